@@ -1,0 +1,34 @@
+package net.mcreator.aluminium.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AluminiumoreFeature extends OreFeature {
+	/**
+	 * Built with Set.of, so it cannot change and rejects null or duplicate keys; list each
+	 * dimension once.
+	 */
+	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_);
+
+	public AluminiumoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Outside the listed dimensions this places nothing and returns false. Inside them,
+	 * OreFeature's own placement decides the result.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
