@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel { Level m_6018_(); }

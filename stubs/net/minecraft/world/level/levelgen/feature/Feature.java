@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature<FC> {}

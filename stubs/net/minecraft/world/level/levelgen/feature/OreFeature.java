@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) {}
+	// Stands for the game's vein placement, which is not rebuilt.
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return true; }
+}
