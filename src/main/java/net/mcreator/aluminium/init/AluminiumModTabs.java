@@ -3,8 +3,6 @@ package net.mcreator.aluminium.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,26 +17,26 @@ public class AluminiumModTabs {
 		// Runs once for each tab as its contents are built. Each item goes into exactly one tab,
 		// since adding an item twice to a tab makes the build fail.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMARMOR_HELMET.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMARMOR_HELMET.get());
 
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMARMOR_BOOTS.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMARMOR_CHESTPLATE.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMARMOR_LEGGINGS.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMARMOR_BOOTS.get());
 
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMSWORD.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMSWORD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUM.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUM.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// The ore is reached through the block object rather than
 			// AluminiumModItems.ALUMINIUMORE; both point at the same registered id.
-			tabData.m_246326_(((Block) AluminiumModBlocks.ALUMINIUMORE.get()).m_5456_());
+			tabData.m_246326_(AluminiumModBlocks.ALUMINIUMORE.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMPICKAXE.get());
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMAXE.get());
-			tabData.m_246326_((ItemLike) AluminiumModItems.ALUMINIUMSHOVEL.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMPICKAXE.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMAXE.get());
+			tabData.m_246326_(AluminiumModItems.ALUMINIUMSHOVEL.get());
 
 		}
 	}
