@@ -14,7 +14,7 @@ public class AluminiumoreFeature extends OreFeature {
 	 * Built with Set.of, so it cannot change and rejects null or duplicate keys; list each
 	 * dimension once.
 	 */
-	private final Set<ResourceKey<net.minecraft.world.level.Level>> generate_dimensions = Set.of(net.minecraft.world.level.Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public AluminiumoreFeature() {
 		super(OreConfiguration.f_67837_);
