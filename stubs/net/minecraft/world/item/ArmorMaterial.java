@@ -1,7 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
-	int m_7366_(ArmorItem.Type type);
-}
+public interface ArmorMaterial {}

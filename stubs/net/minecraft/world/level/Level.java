@@ -5,6 +5,5 @@ import net.minecraft.resources.ResourceKey;
 
 public record Level(ResourceKey<Level> m_46472_, boolean m_5776_) implements WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("minecraft:overworld");
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("minecraft:the_nether");
 	public Level m_6018_() { return this; }
 }

@@ -9,6 +9,7 @@ import net.mcreator.aluminium.init.AluminiumModBlocks;
 import net.mcreator.aluminium.init.AluminiumModItems;
 import net.mcreator.aluminium.procedures.TestProcedure;
 import net.minecraft.Example;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +25,7 @@ public class AluminiumModTest {
 	}
 
 	@Test
-	public void loadingCreatesTheOreItsItemsAndTheFeature() {
+	public void loadingCreatesTheOreAndItsItems() {
 		assertEquals("aluminium:aluminiumore", AluminiumModBlocks.ALUMINIUMORE.getId().toString());
 		assertEquals(AluminiumModBlocks.ALUMINIUMORE.getId(), AluminiumModItems.ALUMINIUMORE.getId());
 		assertSame(AluminiumModItems.ALUMINIUMORE.get(), AluminiumModBlocks.ALUMINIUMORE.get().m_5456_());
@@ -55,6 +56,6 @@ public class AluminiumModTest {
 	@Test
 	public void oreGeneratesOnlyInTheOverworld() {
 		assertTrue(Example.place(new Level(Level.f_46428_, false)));
-		assertFalse(Example.place(new Level(Level.f_46429_, false)));
+		assertFalse(Example.place(new Level(new ResourceKey<>("minecraft:the_nether"), false)));
 	}
 }
